@@ -1,0 +1,11 @@
+// Stand-in (stubs/) for the Ballerina runtime's BMapType: map<constraint>.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.types.Type;
+
+public class BMapType extends BType {
+
+    public BMapType(Type constraint, boolean readonly) {
+        super("map<" + constraint.getName() + ">");
+    }
+}
