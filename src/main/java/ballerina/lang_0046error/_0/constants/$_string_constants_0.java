@@ -27,9 +27,9 @@ public class $_string_constants_0 {
 		$bString0 = new BmpStringValue("callStack");
 		$bString1 = new BmpStringValue("count");
 		$bString2 = new BmpStringValue("callableName");
-		$bString3 = new BmpStringValue("fileName");
+		$bString3 = new BmpStringValue("moduleName");
 		$bString4 = new BmpStringValue("lineNumber");
-		$bString5 = new BmpStringValue("moduleName");
+		$bString5 = new BmpStringValue("fileName");
 	}
 	
 }
