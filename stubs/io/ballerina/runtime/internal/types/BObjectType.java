@@ -3,26 +3,14 @@ package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
 
-import java.util.Map;
+public class BObjectType extends BStructureType {
 
-public class BObjectType extends BType {
-
-    private Map<String, BField> fields = Map.of();
     private BMethodType[] methodTypes = new BMethodType[0];
     private BMethodType generatedInitMethod;
     private BMethodType initMethod;
-    private BIntersectionType immutableType;
 
     public BObjectType(String typeName, Module pkg) {
         super(typeName);
-    }
-
-    public Map<String, BField> getFields() {
-        return fields;
-    }
-
-    public void setFields(Map<String, BField> fields) {
-        this.fields = fields;
     }
 
     public BMethodType[] getMethods() {
@@ -39,9 +27,5 @@ public class BObjectType extends BType {
 
     public void setInitMethod(BMethodType initMethod) {
         this.initMethod = initMethod;
-    }
-
-    public void setImmutableType(BIntersectionType immutableType) {
-        this.immutableType = immutableType;
     }
 }
