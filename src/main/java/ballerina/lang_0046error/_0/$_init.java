@@ -119,7 +119,7 @@ public class $_init {
 
         $_union_type_constants.$populate_union_types();
         $_array_type_constants.$populate_array_types();
-        $_error_type_constants.$populate_error_typeS();
+        $_error_type_constants.$populate_error_types();
         $_tuple_type_constants.$populate_tuple_types();
         $_typeref_type_constants.$populate_typeref_types();
         $type$StackFrame = $_typeref_type_constants.$typeRefType$StackFrame.getReferredType();

@@ -45,28 +45,27 @@ public class $_array_type_constants {
 	}
 			
 	static void populateArrayType0() {
-				((BArrayType) $arrayType0).setElementType(
+				$arrayType0.setElementType(
 					$_typeref_type_constants.$typeRefType$CallStackElement, // type
 					1,
 					false
 				);
 	}
 	static void populateArrayType1() {
-				((BArrayType) $arrayType1).setElementType(
+				$arrayType1.setElementType(
 					$_typeref_type_constants.$typeRefType$StackFrame, // type
 					1,
 					true
 				);
 	}
 	static void populateArrayType2() {
-				((BArrayType) $arrayType2).setElementType(
+				$arrayType2.setElementType(
 					$_typeref_type_constants.$typeRefType$Cloneable, // type
 					1,
 					false
 				);
 	}
 	static void populateArrayType3() {
-		BArrayType type = (BArrayType) $arrayType3;
 		io.ballerina.runtime.api.Module module = $_module_constants.$module0;
 		Type[] types = new Type[]{
 		$_init.$type$Cloneable
@@ -76,7 +75,7 @@ public class $_array_type_constants {
 		int flags = 1;
 		boolean readonly = true;
 		// Type intersection
-					type.setElementType(
+					$arrayType3.setElementType(
 						new BIntersectionType(
 							"",
 							module,

@@ -20,12 +20,12 @@ public class $_error_type_constants {
 		/*
 		 * Populate error detail type.
 		 */
-		((BErrorType) $errorType0).setDetailType(
+		$errorType0.setDetailType(
 			$_typeref_type_constants.$typeRefType$DetailType // detailType
 		);
 	}
 	
-	public static void $populate_error_typeS() {
+	public static void $populate_error_types() {
 		/*
 		 * Error detail types are populated on a separate step.
 		 */

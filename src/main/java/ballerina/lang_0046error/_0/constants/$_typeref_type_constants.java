@@ -89,37 +89,37 @@ public class $_typeref_type_constants {
 			
 	// Populate type reference types
 	static void populateTypeRefNoMessage() {
-		((BTypeReferenceType) $typeRefType$NoMessage).setReferredType(
+		$typeRefType$NoMessage.setReferredType(
 					$_init.$type$NoMessage // referredType
 				);
 	}
 	static void populateTypeRefCloneable() {
-		((BTypeReferenceType) $typeRefType$Cloneable).setReferredType(
+		$typeRefType$Cloneable.setReferredType(
 					$_init.$type$Cloneable // referredType
 				);
 	}
 	static void populateTypeRefDetail() {
-		((BTypeReferenceType) $typeRefType$Detail).setReferredType(
+		$typeRefType$Detail.setReferredType(
 					$_init.$type$Detail // referredType
 				);
 	}
 	static void populateTypeRefDetailType() {
-		((BTypeReferenceType) $typeRefType$DetailType).setReferredType(
+		$typeRefType$DetailType.setReferredType(
 					$typeRefType$Detail // referredType
 				);
 	}
 	static void populateTypeRefErrorDetailAnon() {
-		((BTypeReferenceType) $typeRefType$$anonType$e$detail$_0).setReferredType(
+		$typeRefType$$anonType$e$detail$_0.setReferredType(
 					$_error_type_constants.$errorType0 // referredType
 				);
 	}
 	static void populateTypeRefStackFrameAnon() {
-		((BTypeReferenceType) $typeRefType$$anonType$StackFrame$_0).setReferredType(
+		$typeRefType$$anonType$StackFrame$_0.setReferredType(
 					$_init.$type$$anonType$StackFrame$_0 // referredType
 				);
 	}
 	static void populateTypeRefStackFrame() {
-		((BTypeReferenceType) $typeRefType$StackFrame).setReferredType(
+		$typeRefType$StackFrame.setReferredType(
 						new BIntersectionType(
 							"StackFrame",
 							$_module_constants.$module0,
@@ -134,17 +134,17 @@ public class $_typeref_type_constants {
 				);
 	}
 	static void populateTypeRefCallStackElement() {
-		((BTypeReferenceType) $typeRefType$CallStackElement).setReferredType(
+		$typeRefType$CallStackElement.setReferredType(
 					$_init.$type$CallStackElement // referredType
 				);
 	}
 	static void populateTypeRefRetriable() {
-		((BTypeReferenceType) $typeRefType$Retriable).setReferredType(
+		$typeRefType$Retriable.setReferredType(
 					$_init.$type$Retriable // referredType
 				);
 	}
 	static void populateTypeRefRetryManager() {
-		((BTypeReferenceType) $typeRefType$RetryManager).setReferredType(
+		$typeRefType$RetryManager.setReferredType(
 					$_init.$type$RetryManager // referredType
 				);
 	}

@@ -40,13 +40,13 @@ public class $_union_type_constants {
 	}
 			
 	static void populateUnionType0() {
-		((BUnionType) $unionType0).setMemberTypes(
+		$unionType0.setMemberTypes(
 			new Type[]{
 				PredefinedTypes.TYPE_ERROR
 			,PredefinedTypes.TYPE_NULL
 		}
 		);
-		((BUnionType) $unionType0).setOriginalMemberTypes(
+		$unionType0.setOriginalMemberTypes(
 			new Type[]{
 				PredefinedTypes.TYPE_ERROR
 			,PredefinedTypes.TYPE_NULL
@@ -55,7 +55,7 @@ public class $_union_type_constants {
 	}
 	
 	static void populateUnionType1() {
-		((BUnionType) $unionType1).setMemberTypes(
+		$unionType1.setMemberTypes(
 			new Type[]{
 				PredefinedTypes.TYPE_ELEMENT
 			,PredefinedTypes.TYPE_COMMENT
@@ -63,7 +63,7 @@ public class $_union_type_constants {
 			,PredefinedTypes.TYPE_TEXT
 		}
 		);
-		((BUnionType) $unionType1).setOriginalMemberTypes(
+		$unionType1.setOriginalMemberTypes(
 			new Type[]{
 				PredefinedTypes.TYPE_ELEMENT
 			,PredefinedTypes.TYPE_COMMENT
@@ -74,7 +74,7 @@ public class $_union_type_constants {
 	}
 	
 	static void populateUnionType2() {
-		((BUnionType) $unionType2).setMemberTypes(
+		$unionType2.setMemberTypes(
 			new Type[]{
 				new BIntersectionType(
 					"",
@@ -112,7 +112,7 @@ public class $_union_type_constants {
 			,PredefinedTypes.TYPE_TEXT
 		}
 		);
-		((BUnionType) $unionType2).setOriginalMemberTypes(
+		$unionType2.setOriginalMemberTypes(
 			new Type[]{
 			new BIntersectionType(
 				"",
