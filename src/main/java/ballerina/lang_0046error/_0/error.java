@@ -19,8 +19,8 @@ public class error {
             io.ballerina.runtime.internal.values.ErrorValue e) {
 
         try {
-            java.lang.Object $e = (Object) Message.
-                    message(((io.ballerina.runtime.api.values.BError) e));
+            java.lang.Object $e = Message.
+                    message(e);
             java.lang.Object $e0 =
                     io.ballerina.runtime.internal.TypeChecker.checkCast($e,
                             io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING);
@@ -39,8 +39,8 @@ public class error {
                                          io.ballerina.runtime.internal.values.ErrorValue e) {
 
         try {
-            java.lang.Object $e = (Object) Cause.
-                    cause(((io.ballerina.runtime.api.values.BError) e));
+            java.lang.Object $e = Cause.
+                    cause(e);
             // Plain Java objects that are not Ballerina values are wrapped in a handle.
             if (!($e instanceof io.ballerina.runtime.api.values.BError ||
                     $e instanceof Number
@@ -73,8 +73,8 @@ public class error {
                    io.ballerina.runtime.internal.values.ErrorValue e) {
 
         try {
-            java.lang.Object $e = (Object) Detail.
-                    detail(((io.ballerina.runtime.api.values.BError) e));
+            java.lang.Object $e = Detail.
+                    detail(e);
             java.lang.Object $e0 =
                     io.ballerina.runtime.internal.TypeChecker.checkCast($e,
                             $_init.$type$_ballerina_0047lang_0046error_00580_0058Detail___readonly_);
@@ -93,7 +93,7 @@ public class error {
             stackTrace(io.ballerina.runtime.internal.scheduling.Strand $strand,
                        io.ballerina.runtime.internal.values.ErrorValue e) {
 
-        io.ballerina.runtime.api.values.BArray stackFrame =
+        io.ballerina.runtime.api.values.BArray stackFrames =
                 new io.ballerina.runtime.internal.values.ArrayValueImpl($_array_type_constants.$arrayType1,
                         new io.ballerina.runtime.api.values.BListInitialValueEntry[0]);
         long stackTraceIndex = 0;
@@ -104,18 +104,17 @@ public class error {
                         callStack.get($_string_constants_0.$bString0));
         long callStackElemIndex = 0;
         long callStackElemCount =
-                array.length($strand, ((io.ballerina.runtime.internal.values.ArrayValue)
-                        callStackElements));
-        while ((callStackElemIndex >= callStackElemCount) ? false : (true)) {
+                array.length($strand, callStackElements);
+        while (callStackElemIndex < callStackElemCount) {
             io.ballerina.runtime.api.values.BMap<io.ballerina.runtime.api.values.BString,
                     java.lang.Object> callStackElement =
-                    ((io.ballerina.runtime.internal.values.MapValueImpl) ((io.ballerina.runtime.internal.values.ArrayValue)
-                            callStackElements).getRefValue(((long) (callStackElemIndex))));
-            callStackElemIndex = (long) io.ballerina.runtime.internal.utils.MathUtils
-                    .addExact(callStackElemIndex, (long) 1);
-            io.ballerina.runtime.api.values.BObject $callableName0 =
+                    ((io.ballerina.runtime.internal.values.MapValueImpl)
+                            callStackElements.getRefValue(callStackElemIndex));
+            callStackElemIndex = io.ballerina.runtime.internal.utils.MathUtils
+                    .addExact(callStackElemIndex, 1);
+            io.ballerina.runtime.api.values.BObject $stackFrame0 =
                     new $value$StackFrameImpl(ballerina.jballerina_0046java._0.$_init.$type$StackFrameImpl);
-            java.lang.Object $callableName1 =
+            java.lang.Object $callableName0 =
                     ((io.ballerina.runtime.internal.values.MapValueImpl) callStackElement)
                             .getStringValue(($_string_constants_0.$bString2));
             java.lang.Object $moduleName0 =
@@ -127,14 +126,14 @@ public class error {
             java.lang.Object $fileName0 =
                     ((io.ballerina.runtime.internal.values.MapValueImpl) callStackElement)
                             .get(($_string_constants_0.$bString5));
-            $callableName0.call($strand, "$init$", $callableName1, $moduleName0, $lineNumber0,
+            $stackFrame0.call($strand, "$init$", $callableName0, $moduleName0, $lineNumber0,
                     $fileName0);
-            stackFrame.add(stackTraceIndex,
-                    $callableName0);
-            stackTraceIndex = (long) io.ballerina.runtime.internal.utils.MathUtils
-                    .addExact(stackTraceIndex, (long) 1);
+            stackFrames.add(stackTraceIndex,
+                    $stackFrame0);
+            stackTraceIndex = io.ballerina.runtime.internal.utils.MathUtils
+                    .addExact(stackTraceIndex, 1);
         }
-        return (io.ballerina.runtime.internal.values.ArrayValue) stackFrame;
+        return (io.ballerina.runtime.internal.values.ArrayValue) stackFrames;
 
     }
 
@@ -143,8 +142,8 @@ public class error {
             io.ballerina.runtime.internal.values.ErrorValue e) {
 
         try {
-            java.lang.Object $e = (Object) ToString.
-                    toString(((io.ballerina.runtime.api.values.BError) e));
+            java.lang.Object $e = ToString.
+                    toString(e);
             java.lang.Object $e0 =
                     io.ballerina.runtime.internal.TypeChecker.checkCast($e,
                             io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING);
@@ -164,8 +163,8 @@ public class error {
             io.ballerina.runtime.internal.values.ErrorValue e) {
 
         try {
-            java.lang.Object $e = (Object) ToBalString.
-                    toBalString(((io.ballerina.runtime.api.values.BError) e));
+            java.lang.Object $e = ToBalString.
+                    toBalString(e);
             java.lang.Object $e0 =
                     io.ballerina.runtime.internal.TypeChecker.checkCast($e,
                             io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING);
