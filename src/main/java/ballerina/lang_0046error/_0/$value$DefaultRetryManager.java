@@ -11,14 +11,14 @@ public class $value$DefaultRetryManager extends io.ballerina.runtime.internal.va
     public boolean shouldRetry(io.ballerina.runtime.internal.scheduling.Strand $strand,
                                io.ballerina.runtime.internal.values.ErrorValue cause) {
         // Retry only retriable errors while attempts remain, using up one attempt per retry.
-        if ((io.ballerina.runtime.internal.TypeChecker.checkIsType(cause,
-                $_typeref_type_constants.$typeRefType$Retriable) == false) ? false : (
-                (io.ballerina.runtime.internal.TypeChecker.anyToInt(
-                        this.get($_string_constants_0.$bString1)) > (long) 0) ? true : false)) {
+        if (io.ballerina.runtime.internal.TypeChecker.checkIsType(cause,
+                $_typeref_type_constants.$typeRefType$Retriable)
+                && io.ballerina.runtime.internal.TypeChecker.anyToInt(
+                        this.get($_string_constants_0.$bString1)) > 0) {
             this.set($_string_constants_0
                     .$bString1, io.ballerina.runtime.internal.utils.MathUtils.subtractExact(
                             io.ballerina.runtime.internal.TypeChecker.anyToInt(
-                                    this.get($_string_constants_0.$bString1)), (long) 1));
+                                    this.get($_string_constants_0.$bString1)), 1));
 
             return true;
         }
@@ -28,9 +28,7 @@ public class $value$DefaultRetryManager extends io.ballerina.runtime.internal.va
 
     public java.lang.Object $init$(io.ballerina.runtime.internal.scheduling.Strand $strand, long count) {
 
-        io.ballerina.runtime.api.values.BObject $obj = (io.ballerina.runtime.api.values.BObject) this;
-
-        return $obj.call($strand, "init", new java.lang.Object[]{count});
+        return this.call($strand, "init", new java.lang.Object[]{count});
 
     }
 
@@ -55,11 +53,11 @@ public class $value$DefaultRetryManager extends io.ballerina.runtime.internal.va
             case "init":
 
                 return init($strand,
-                        ((long) io.ballerina.runtime.internal.TypeChecker.anyToInt($args[0])));
+                        io.ballerina.runtime.internal.TypeChecker.anyToInt($args[0]));
             case "$init$":
 
                 return $init$($strand,
-                        ((long) io.ballerina.runtime.internal.TypeChecker.anyToInt($args[0])));
+                        io.ballerina.runtime.internal.TypeChecker.anyToInt($args[0]));
         }
         throw new io.ballerina.runtime.internal.values.ErrorValue(
                 io.ballerina.runtime.api.utils.StringUtils
@@ -74,7 +72,7 @@ public class $value$DefaultRetryManager extends io.ballerina.runtime.internal.va
     public Object get(String name) {
         switch (name) {
             case "count":
-                return ((Object) this.count);
+                return this.count;
             default:
                 throw new io.ballerina.runtime.internal.values.ErrorValue(
                         io.ballerina.runtime.api.utils.StringUtils
@@ -93,7 +91,7 @@ public class $value$DefaultRetryManager extends io.ballerina.runtime.internal.va
         switch (name) {
             case "count":
 
-                this.count = ((long) io.ballerina.runtime.internal.TypeChecker.anyToInt(value));
+                this.count = io.ballerina.runtime.internal.TypeChecker.anyToInt(value);
 
                 break;
             default:
