@@ -37,22 +37,22 @@ public final class $value$CallStackElement<K extends java.lang.Object, V extends
             case "fileName":
                 return this.fileName;
             case "lineNumber":
-                return (Long) this.lineNumber;
+                return this.lineNumber;
         }
         return super.get(name);
     }
 
     public Long getIntValue(io.ballerina.runtime.api.values.BString name) {
-        switch (((io.ballerina.runtime.api.values.BString) name).getValue()) {
+        switch (name.getValue()) {
             case "lineNumber":
-                return (Long) this.lineNumber;
+                return this.lineNumber;
         }
         return (Long) get(name);
     }
 
     @Override
     public io.ballerina.runtime.api.values.BString getStringValue(io.ballerina.runtime.api.values.BString name) {
-        switch (((io.ballerina.runtime.api.values.BString) name).getValue()) {
+        switch (name.getValue()) {
             case "callableName":
                 return this.callableName;
             case "fileName":
@@ -63,7 +63,7 @@ public final class $value$CallStackElement<K extends java.lang.Object, V extends
 
     @Override
     public long getUnboxedIntValue(io.ballerina.runtime.api.values.BString fieldName) {
-        switch (((io.ballerina.runtime.api.values.BString) fieldName).getValue()) {
+        switch (fieldName.getValue()) {
             case "lineNumber":
                 return this.lineNumber;
         }

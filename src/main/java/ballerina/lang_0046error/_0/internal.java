@@ -9,8 +9,8 @@ public class internal {
             io.ballerina.runtime.internal.values.ErrorValue e) {
 
         try {
-            java.lang.Object $e = (Object) StackTrace.
-                    stackTrace(((io.ballerina.runtime.api.values.BError) e));
+            java.lang.Object $e = StackTrace.
+                    stackTrace(e);
             java.lang.Object $e0 =
                     io.ballerina.runtime.internal.TypeChecker.checkCast($e,
                             $_init.$type$CallStack);

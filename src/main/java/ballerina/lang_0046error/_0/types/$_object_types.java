@@ -77,7 +77,7 @@ public class $_object_types {
             addCallStackFields_0(fields);
             type.setFields(fields);
 
-            type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$CallStack, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 32, ""), (long) 9));
+            type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$CallStack, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 32, ""), 9));
 
             BMethodType[] attachedFuncs = new BMethodType[0];
 
@@ -87,7 +87,7 @@ public class $_object_types {
     }
 
     private static void addCallStackFields_0(LinkedHashMap fields) {
-        fields.put("callStack", new BField($_array_type_constants.$arrayType0, "callStack", (long) 274877906945L));
+        fields.put("callStack", new BField($_array_type_constants.$arrayType0, "callStack", 274877906945L));
     }
 
     public static void $populate$type$DefaultRetryManager() {
@@ -99,9 +99,9 @@ public class $_object_types {
             addDefaultRetryManagerFields_1(fields);
             type.setFields(fields);
 
-            type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$DefaultRetryManager, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("count", true, "$DefaultRetryManager_DefaultRetryManager_init_count", PredefinedTypes.TYPE_INT)}, null, PredefinedTypes.TYPE_NULL, 32, ""), (long) 9));
+            type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$DefaultRetryManager, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("count", true, "$DefaultRetryManager_DefaultRetryManager_init_count", PredefinedTypes.TYPE_INT)}, null, PredefinedTypes.TYPE_NULL, 32, ""), 9));
 
-            type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$DefaultRetryManager, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("count", true, "$DefaultRetryManager_DefaultRetryManager_init_count", PredefinedTypes.TYPE_INT)}, null, PredefinedTypes.TYPE_NULL, 32, ""), (long) 4194313));
+            type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$DefaultRetryManager, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("count", true, "$DefaultRetryManager_DefaultRetryManager_init_count", PredefinedTypes.TYPE_INT)}, null, PredefinedTypes.TYPE_NULL, 32, ""), 4194313));
 
             BMethodType[] attachedFuncs = new BMethodType[1];
 
@@ -113,7 +113,7 @@ public class $_object_types {
     }
 
     private static void addDefaultRetryManagerFields_1(LinkedHashMap fields) {
-        fields.put("count", new BField(PredefinedTypes.TYPE_INT, "count", (long) 274877907968L));
+        fields.put("count", new BField(PredefinedTypes.TYPE_INT, "count", 274877907968L));
     }
 
     

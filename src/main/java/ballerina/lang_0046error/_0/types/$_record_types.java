@@ -75,10 +75,10 @@ public class $_record_types {
     }
 
     private static void addCallStackElementFields_2(LinkedHashMap fields) {
-        fields.put("callableName", new BField(PredefinedTypes.TYPE_STRING, "callableName", (long) 274877907201L));
-        fields.put("moduleName", new BField(PredefinedTypes.TYPE_STRING, "moduleName", (long) 274877911041L));
-        fields.put("fileName", new BField(PredefinedTypes.TYPE_STRING, "fileName", (long) 274877907201L));
-        fields.put("lineNumber", new BField(PredefinedTypes.TYPE_INT, "lineNumber", (long) 274877907201L));
+        fields.put("callableName", new BField(PredefinedTypes.TYPE_STRING, "callableName", 274877907201L));
+        fields.put("moduleName", new BField(PredefinedTypes.TYPE_STRING, "moduleName", 274877911041L));
+        fields.put("fileName", new BField(PredefinedTypes.TYPE_STRING, "fileName", 274877907201L));
+        fields.put("lineNumber", new BField(PredefinedTypes.TYPE_INT, "lineNumber", 274877907201L));
     }
 
 }
