@@ -46,7 +46,7 @@ public class $value$CallStack extends io.ballerina.runtime.internal.values.Abstr
     public Object get(String name) {
         switch (name) {
             case "callStack":
-                return ((Object) this.callStack);
+                return this.callStack;
             default:
                 throw new io.ballerina.runtime.internal.values.ErrorValue(
                         io.ballerina.runtime.api.utils.StringUtils

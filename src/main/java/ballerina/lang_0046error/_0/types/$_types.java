@@ -29,11 +29,11 @@ public class $_types {
 
     // public function toString() returns string;
     private static BMethodType toStringMethod(BObjectType type) {
-        return new BMethodType("toString", $_module_constants.$module0, type, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32, ""), (long) 9);
+        return new BMethodType("toString", $_module_constants.$module0, type, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32, ""), 9);
     }
 
     // public function shouldRetry(error e) returns boolean;
     private static BMethodType shouldRetryMethod(BObjectType type) {
-        return new BMethodType("shouldRetry", $_module_constants.$module0, type, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("e", false, null, PredefinedTypes.TYPE_ERROR)}, null, PredefinedTypes.TYPE_BOOLEAN, 32, ""), (long) 9);
+        return new BMethodType("shouldRetry", $_module_constants.$module0, type, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("e", false, null, PredefinedTypes.TYPE_ERROR)}, null, PredefinedTypes.TYPE_BOOLEAN, 32, ""), 9);
     }
 }
