@@ -74,7 +74,7 @@ public class $_object_types {
 
 
             LinkedHashMap fields = new LinkedHashMap();
-            addCallStackFields_0(fields);
+            addCallStackFields(fields);
             type.setFields(fields);
 
             type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$CallStack, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 32, ""), 9));
@@ -86,7 +86,7 @@ public class $_object_types {
         }
     }
 
-    private static void addCallStackFields_0(LinkedHashMap fields) {
+    private static void addCallStackFields(LinkedHashMap fields) {
         fields.put("callStack", new BField($_array_type_constants.$arrayType0, "callStack", 274877906945L));
     }
 
@@ -96,7 +96,7 @@ public class $_object_types {
 
 
             LinkedHashMap fields = new LinkedHashMap();
-            addDefaultRetryManagerFields_1(fields);
+            addDefaultRetryManagerFields(fields);
             type.setFields(fields);
 
             type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$DefaultRetryManager, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("count", true, "$DefaultRetryManager_DefaultRetryManager_init_count", PredefinedTypes.TYPE_INT)}, null, PredefinedTypes.TYPE_NULL, 32, ""), 9));
@@ -112,7 +112,7 @@ public class $_object_types {
         }
     }
 
-    private static void addDefaultRetryManagerFields_1(LinkedHashMap fields) {
+    private static void addDefaultRetryManagerFields(LinkedHashMap fields) {
         fields.put("count", new BField(PredefinedTypes.TYPE_INT, "count", 274877907968L));
     }
 

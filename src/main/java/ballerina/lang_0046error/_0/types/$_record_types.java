@@ -65,7 +65,7 @@ public class $_record_types {
             
             LinkedHashMap fields = new LinkedHashMap();
             
-            addCallStackElementFields_2(fields);
+            addCallStackElementFields(fields);
             
             type.setFields(fields);
             
@@ -74,7 +74,7 @@ public class $_record_types {
         }
     }
 
-    private static void addCallStackElementFields_2(LinkedHashMap fields) {
+    private static void addCallStackElementFields(LinkedHashMap fields) {
         fields.put("callableName", new BField(PredefinedTypes.TYPE_STRING, "callableName", 274877907201L));
         fields.put("moduleName", new BField(PredefinedTypes.TYPE_STRING, "moduleName", 274877911041L));
         fields.put("fileName", new BField(PredefinedTypes.TYPE_STRING, "fileName", 274877907201L));
